@@ -1,0 +1,12 @@
+package com.telroro.telroro2019.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** Binding of layout/activity_home_infochage_detail: the mapper hands it the layout's root view. */
+public class ActivityHomeInfochageDetailBindingImpl extends ViewDataBinding {
+  public ActivityHomeInfochageDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

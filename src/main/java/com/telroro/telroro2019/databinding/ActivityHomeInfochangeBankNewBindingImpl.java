@@ -1,0 +1,12 @@
+package com.telroro.telroro2019.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** Binding of layout/activity_home_infochange_bank_new: the mapper hands it the layout's root view. */
+public class ActivityHomeInfochangeBankNewBindingImpl extends ViewDataBinding {
+  public ActivityHomeInfochangeBankNewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

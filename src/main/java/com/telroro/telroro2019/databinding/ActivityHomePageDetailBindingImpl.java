@@ -1,0 +1,12 @@
+package com.telroro.telroro2019.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** Binding of layout/activity_home_page_detail: the mapper hands it the layout's root view. */
+public class ActivityHomePageDetailBindingImpl extends ViewDataBinding {
+  public ActivityHomePageDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,12 @@
+package com.telroro.telroro2019.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** Binding of layout/activity_mine_fenrun_payto_policy: the mapper hands it the layout's root view. */
+public class ActivityMineFenrunPaytoPolicyBindingImpl extends ViewDataBinding {
+  public ActivityMineFenrunPaytoPolicyBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

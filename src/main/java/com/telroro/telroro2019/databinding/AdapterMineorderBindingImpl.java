@@ -1,0 +1,12 @@
+package com.telroro.telroro2019.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.view.View;
+
+/** Binding of layout/adapter_mineorder: the mapper hands it the layout's root view. */
+public class AdapterMineorderBindingImpl extends ViewDataBinding {
+  public AdapterMineorderBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}
