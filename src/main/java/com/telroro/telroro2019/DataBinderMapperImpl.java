@@ -1557,15 +1557,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_materianlsmalllist is invalid. Received: " + tag);
       }
-      // The layout name itself ends in "_1", so the full tag is "adapter_merchantmore_1_0". The
-      // final "_0" is appended after the name, the same as for every other layout.
+      // The layout name itself ends in "_1", so the full tag is "layout/adapter_merchantmore_1_0".
+      // The final "_0" is appended after the name, the same as for every other layout.
       case  LAYOUT_ADAPTERMERCHANTMORE1: {
         if ("layout/adapter_merchantmore_1_0".equals(tag)) {
           return new AdapterMerchantmore1BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_merchantmore_1 is invalid. Received: " + tag);
       }
-      // As with the case above, the tag is the name "adapter_merchantmore_2" followed by "_0".
+      // As with the case above, the tag is "layout/", the name "adapter_merchantmore_2", then "_0".
       case  LAYOUT_ADAPTERMERCHANTMORE2: {
         if ("layout/adapter_merchantmore_2_0".equals(tag)) {
           return new AdapterMerchantmore2BindingImpl(component, view);
@@ -1907,7 +1907,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // SparseIntArray.get returns 0 for a key it does not hold, so any layout not registered below
+    // SparseIntArray.get returns 0 for a key it does not hold, so any layout not registered above
     // comes back as 0. That is why the dense constants start at 1 instead of 0.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A zero result means the layout is not one of this mapper's layouts. The method then returns
