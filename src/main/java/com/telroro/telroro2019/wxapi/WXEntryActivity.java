@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 
 import com.telroro.telroro2019.modle.response.WeiXinBean;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -45,16 +46,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
     @Override
     public void onResp(BaseResp resp) {
-            if (resp.getType() == 2) {  //分享
+            if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {  //分享
                 Log.i("WXEntry", "微信分享操作.....");
                 // Share results carry no auth code, so an empty string fills that field.
                 WeiXinBean weiXinBean = new WeiXinBean(2, resp.errCode, "");
                 EventBus.getDefault().post(weiXinBean);
-            } else if (resp.getType() == 1) {  //微信登录
+            } else if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {  //微信登录
                 Log.i("WXEntry", "微信登录操作.....");
-                // Type 1 is the SDK's auth command, so this cast only holds in this branch.
-                SendAuth.Resp resp2 = (SendAuth.Resp) resp;
-                WeiXinBean weiXinBean = new WeiXinBean(1, resp.errCode, resp2.code);
+                // Only an auth response has this type, so this cast only holds in this branch.
+                SendAuth.Resp authResp = (SendAuth.Resp) resp;
+                WeiXinBean weiXinBean = new WeiXinBean(1, resp.errCode, authResp.code);
                 EventBus.getDefault().post(weiXinBean);
 
             }
