@@ -1909,11 +1909,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get returns 0 for a key it does not hold, so any layout not registered above
     // comes back as 0. That is why the dense constants start at 1 instead of 0.
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // A zero result means the layout is not one of this mapper's layouts. The method then returns
     // null without touching the view, so a view without a tag is only an error for layouts handled
     // here.
-    if(localizedLayoutId > 0) {
+    if(internalId > 0) {
       // The tag is read from the root view only. Each layout is identified by the string stored in
       // that tag, so a view inflated from a different layout, or one whose tag was overwritten, is
       // rejected in the case blocks.
@@ -1927,24 +1927,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // bucket 1, 101–150 to bucket 2, and 151–197 to bucket 3. For example, 50 gives (50 - 1) /
       // 50 = 0, 51 gives 50 / 50 = 1, and 197 gives 196 / 50 = 3. An id's constant must sit in the
       // method its bucket selects, or its case is never reached and the call returns null.
-      switch((localizedLayoutId - 1) / 50) {
+      switch((internalId - 1) / 50) {
         // Case numbers equal the bucket index from the division above. There are four because the
         // 197 ids need four buckets of 50: 197 / 50 rounded up is 4.
         case 0: {
-          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding0(component, view, internalId, tag);
         }
         // Dense ids 51–100.
         case 1: {
-          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding1(component, view, internalId, tag);
         }
         // Dense ids 101–150.
         case 2: {
-          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding2(component, view, internalId, tag);
         }
         // Dense ids 151–197. This is the last bucket, so a larger id whose bucket is 4 or more
         // matches no case and returns null.
         case 3: {
-          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+          return internalGetViewDataBinding3(component, view, internalId, tag);
         }
       }
     }
@@ -1963,8 +1963,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if(views == null || views.length == 0) {
       return null;
     }
-    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
-    if(localizedLayoutId > 0) {
+    int internalId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(internalId > 0) {
       // Only the first root's tag is read. The other views in the array are never inspected.
       final Object tag = views[0].getTag();
       if(tag == null) {
@@ -1972,7 +1972,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This switch has no cases, so no layout of this mapper is bound through the multi-root
       // path. For a mapped layout whose first view carries a tag, the method returns null.
-      switch(localizedLayoutId) {
+      switch(internalId) {
       }
     }
     // Returned for unmapped layouts, and for mapped ones after the empty switch.
@@ -1991,10 +1991,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // The first use of InnerLayoutIdLookup triggers its static initializer, so its 197 entries are
     // built on the first call to this method rather than when this class is loaded.
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxing a null Integer would throw, so a miss is turned into 0 explicitly. Android resource
     // ids are never 0, so 0 cannot be mistaken for a real layout.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutId == null ? 0 : layoutId;
   }
 
   /**
@@ -2004,8 +2004,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // No fallback is applied, so callers receive null for every id other than 0.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   /**
